@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class ShovelItem extends TieredItem { public ShovelItem(Tier tier, float damage, float speed, Properties properties) { super(tier, damage, speed, properties); } }

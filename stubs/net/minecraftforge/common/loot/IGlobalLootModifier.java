@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.loot;
+public interface IGlobalLootModifier { com.mojang.serialization.Codec<? extends IGlobalLootModifier> codec(); }
