@@ -32,7 +32,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
     private final SoundEvent equipSound;
     private final float toughness;
     private final float knockbackResistance;
-    private final Supplier<Ingredient> repairIngredisnt;
+    private final Supplier<Ingredient> repairIngredient;
 
     // Constructor
     ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts,
@@ -47,7 +47,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
-        this.repairIngredisnt = repairIngredient;
+        this.repairIngredient = repairIngredient;
 
     }
 
@@ -77,7 +77,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
     @Override
     public Ingredient m_6230_() {
         // The supplier runs on every call, so a new Ingredient is built each time.
-        return this.repairIngredisnt.get();
+        return this.repairIngredient.get();
     }
 
     @Override
