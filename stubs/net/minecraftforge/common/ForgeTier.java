@@ -3,6 +3,4 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-public record ForgeTier(int m_6604_, int m_6609_, float m_6624_, float m_6631_, int m_6601_, Object tag, Supplier<Ingredient> repair) implements Tier {
-    public Ingredient m_6282_() { return repair.get(); }
-}
+public record ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, Object tag, Supplier<Ingredient> repairIngredient) implements Tier {}
